@@ -25,6 +25,7 @@ import net.mcreator.modernminecraft.entity.PrisonerEntity;
 import net.mcreator.modernminecraft.entity.PuppyEntity;
 import net.mcreator.modernminecraft.entity.RayGunEntity;
 import net.mcreator.modernminecraft.entity.SwatEntity;
+import net.mcreator.modernminecraft.entity.SwatEntityProjectile;
 import net.mcreator.modernminecraft.entity.WomanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -95,6 +96,10 @@ public class ModernMinecraftModEntities {
 			EntityType.Builder.<SwatEntity>m_20704_(SwatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwatEntity::new)
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SwatEntityProjectile>> SWAT_PROJECTILE = register("projectile_swat",
+			EntityType.Builder.<SwatEntityProjectile>m_20704_(SwatEntityProjectile::new, MobCategory.MISC)
+					.setCustomClientFactory(SwatEntityProjectile::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GrandmaEntity>> GRANDMA = register("grandma",
 			EntityType.Builder.<GrandmaEntity>m_20704_(GrandmaEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -183,7 +188,7 @@ public class ModernMinecraftModEntities {
 		// Common setup handlers of different mods run on parallel worker threads; enqueueWork
 		// defers these calls to run one after another on the main thread once that phase ends.
 		event.enqueueWork(() -> {
-			// Covers the same 22 mob types as registerAttributes, in registration order; the four
+			// Covers the same 22 mob types as registerAttributes, in registration order; the five
 			// projectile_ types have no init call.
 			BoyEntity.init();
 			GirlEntity.init();
@@ -213,7 +218,7 @@ public class ModernMinecraftModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every mob type needs an entry here, or spawning it fails for lack of attributes. get()
-		// works at this point because this event fires after entity registration. The four
+		// works at this point because this event fires after entity registration. The five
 		// projectile_ types are left out.
 		event.put(BOY.get(), BoyEntity.createAttributes().m_22265_());
 		event.put(GIRL.get(), GirlEntity.createAttributes().m_22265_());

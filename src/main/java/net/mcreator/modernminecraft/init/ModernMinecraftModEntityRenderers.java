@@ -50,6 +50,7 @@ public class ModernMinecraftModEntityRenderers {
 		event.registerEntityRenderer(ModernMinecraftModEntities.PUPPY.get(), PuppyRenderer::new);
 		event.registerEntityRenderer(ModernMinecraftModEntities.DOG.get(), DogRenderer::new);
 		event.registerEntityRenderer(ModernMinecraftModEntities.SWAT.get(), SwatRenderer::new);
+		event.registerEntityRenderer(ModernMinecraftModEntities.SWAT_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ModernMinecraftModEntities.GRANDMA.get(), GrandmaRenderer::new);
 		event.registerEntityRenderer(ModernMinecraftModEntities.GRANDPA.get(), GrandpaRenderer::new);
 		event.registerEntityRenderer(ModernMinecraftModEntities.MURDER.get(), MurderRenderer::new);

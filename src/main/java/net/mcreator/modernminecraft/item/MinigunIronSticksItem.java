@@ -1,0 +1,10 @@
+package net.mcreator.modernminecraft.item;
+
+import net.mcreator.modernminecraft.init.ModernMinecraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class MinigunIronSticksItem extends Item {
+	public MinigunIronSticksItem() {
+		super(new Item.Properties().m_41491_(ModernMinecraftModTabs.TAB_MODERN_MINECRAFT).m_41487_(64));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ServerLevel: a server-side level of one dimension.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+}

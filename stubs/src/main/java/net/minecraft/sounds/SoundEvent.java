@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvent: a sound named by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with base damage and knockback; a hit entity is hurt, a hit block holds it.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	public boolean f_36703_;
+	private double baseDamage = 2;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
+		super(type, world);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level world) {
+		this(type, world);
+		this.m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), world);
+		this.m_5602_(shooter);
+	}
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult result) {
+		if (result.m_82443_() instanceof LivingEntity living) {
+			living.m_6469_(new DamageSource("arrow"), (float) baseDamage);
+			living.m_21317_(living.m_21234_() + 1);
+			this.m_7761_(living);
+		}
+		this.m_146870_();
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult result) {
+		this.f_36703_ = true;
+	}
+
+	protected void m_7761_(LivingEntity entity) {
+	}
+
+	protected abstract ItemStack m_7941_();
+}

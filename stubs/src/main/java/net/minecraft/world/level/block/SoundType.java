@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType: the sound sets blocks are given.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's TreeConfiguration: a tree's parts (the vanilla tree feature places nothing here).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public static class TreeConfigurationBuilder {
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize minimumSize) {
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration();
+		}
+	}
+}

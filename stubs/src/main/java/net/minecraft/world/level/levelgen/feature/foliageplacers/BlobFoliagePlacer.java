@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlobFoliagePlacer: a tree's leaf shape.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Material: the materials blocks are made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76298_ = new Material();
+}

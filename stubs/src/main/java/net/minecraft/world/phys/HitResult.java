@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's HitResult: where and what a projectile hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	private final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 m_82450_() {
+		return location;
+	}
+
+	public abstract HitResult.Type m_6662_();
+
+	public enum Type {
+		BLOCK, ENTITY
+	}
+}
