@@ -22,10 +22,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
 	public BlockPos m_7495_() {
 		return m_6630_(-1);
 	}

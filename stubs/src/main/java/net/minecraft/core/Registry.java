@@ -18,8 +18,4 @@ public class Registry<T> {
 		registry.values.put(id, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation id) {
-		return values.get(id);
-	}
 }

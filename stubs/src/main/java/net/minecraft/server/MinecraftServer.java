@@ -19,8 +19,4 @@ public class MinecraftServer {
 			levels.put(dimension, new ServerLevel(this, dimension));
 		return levels.get(dimension);
 	}
-
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
 }

@@ -56,17 +56,9 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -80,10 +72,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public Entity m_5489_(ServerLevel world) {
-		return changeDimension(world, null);
 	}
 
 	public Entity changeDimension(ServerLevel world, ITeleporter teleporter) {

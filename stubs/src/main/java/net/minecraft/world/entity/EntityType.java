@@ -53,20 +53,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, world);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return clientFactory.apply(packet, world);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {

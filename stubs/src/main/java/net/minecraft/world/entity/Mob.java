@@ -24,14 +24,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7)
 				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);

@@ -39,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

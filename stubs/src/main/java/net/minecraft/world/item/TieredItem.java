@@ -8,8 +8,4 @@ public class TieredItem extends Item {
 		super(properties);
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
 }

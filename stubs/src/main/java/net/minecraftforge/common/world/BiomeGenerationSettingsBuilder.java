@@ -1,7 +1,6 @@
 // Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's placed features per step, as mutable lists.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;

@@ -16,10 +16,6 @@ public abstract class Projectile extends Entity {
 		super(type, world);
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -40,23 +38,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material);
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 
@@ -65,10 +51,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
 			return this;
 		}
 	}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's SoundSource: the volume group a sound plays in.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	PLAYERS
-}
