@@ -15,19 +15,26 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class MordenWorldPortalBlock extends Block {
-	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("modern_minecraft:modern_world"));
+	private final ResourceKey<Level> dimension;
 
 	public MordenWorldPortalBlock() {
+		this("modern_minecraft:modern_world");
+	}
+
+	/**
+	 * Sends entities between the overworld and the given dimension.
+	 */
+	protected MordenWorldPortalBlock(String dimension) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60910_()
 				.m_60913_(-1f, 3600000f).m_60993_());
+		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension));
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_)
 			return;
-		ServerLevel destination = world.m_142572_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
+		ServerLevel destination = world.m_142572_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
 		if (destination != null)
 			entity.changeDimension(destination, new ITeleporter() {
 			});

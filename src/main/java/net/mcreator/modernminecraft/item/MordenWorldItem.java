@@ -1,5 +1,7 @@
 package net.mcreator.modernminecraft.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.modernminecraft.init.ModernMinecraftModBlocks;
 import net.mcreator.modernminecraft.init.ModernMinecraftModTabs;
 import net.minecraft.core.BlockPos;
@@ -7,10 +9,21 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class MordenWorldItem extends Item {
+	private final Supplier<Block> portal;
+
 	public MordenWorldItem() {
+		this(ModernMinecraftModBlocks.MODERN_WORLD_PORTAL);
+	}
+
+	/**
+	 * Lights the given portal block.
+	 */
+	protected MordenWorldItem(Supplier<Block> portal) {
 		super(new Item.Properties().m_41491_(ModernMinecraftModTabs.TAB_MODERN_MINECRAFT).m_41487_(1));
+		this.portal = portal;
 	}
 
 	@Override
@@ -19,7 +32,7 @@ public class MordenWorldItem extends Item {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		if (!world.m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
-		world.m_46597_(pos, ModernMinecraftModBlocks.MODERN_WORLD_PORTAL.get().m_49966_());
+		world.m_46597_(pos, this.portal.get().m_49966_());
 		return InteractionResult.SUCCESS;
 	}
 }
