@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each subscriber method or listener whose parameter type takes the posted event.
+// Stand-in for Forge's EventBus: calls each subscriber method whose parameter type takes the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -45,21 +45,6 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				// A lambda's event type is erased; the cast on entry to it is how it turns down other events.
-				String top = e.getStackTrace().length == 0 ? "" : e.getStackTrace()[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(consumer.getClass().getName()) && !top.contains("$$Lambda"))
-					throw e;
-			}
-		}));
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -32,9 +33,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
+		bus.register(this);
 	}
 
+	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
