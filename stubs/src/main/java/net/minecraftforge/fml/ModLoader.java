@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -137,16 +135,9 @@ public class ModLoader {
 
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		List<String> paths = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			String file = toml.getPath();
-			try (JarFile jar = new JarFile(Paths.get(new URI(file.substring(0, file.indexOf("!/")))).toFile())) {
-				jar.stream().forEach(entry -> paths.add(entry.getName()));
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(path -> paths.add(root.relativize(path).toString().replace('\\', '/')));
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(path -> paths.add(root.relativize(path).toString().replace('\\', '/')));
 		}
 		return paths.stream().filter(path -> path.endsWith(".class") && !path.contains("-")).map(path -> path.substring(0, path.length() - 6).replace('/', '.')).toList();
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
+public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 			return;
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
-			((ForgeRegistryEntry<?>) value).setRegistryName(object.getId());
+			value.setRegistryName(object.getId());
 			registry.register(value);
 			((RegistryObject<T>) object).value = value;
 		});

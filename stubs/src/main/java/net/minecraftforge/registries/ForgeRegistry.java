@@ -8,7 +8,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<?> type;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
@@ -18,7 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(V value) {
-		ResourceLocation id = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		ResourceLocation id = value.getRegistryName();
 		if (id == null || values.containsKey(id))
 			throw new IllegalArgumentException("Cannot register " + value + " under " + id);
 		values.put(id, value);

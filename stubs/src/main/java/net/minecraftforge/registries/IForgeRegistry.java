@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
 	V getValue(ResourceLocation key);

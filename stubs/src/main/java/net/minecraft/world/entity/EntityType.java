@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (with Forge's client factory): a factory with category, size and fire immunity.
+// Stand-in for Minecraft's EntityType (with Forge's builder options): a factory with category and height.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -31,22 +31,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_147035_ = vanilla(MobCategory.CREATURE);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width,
-			float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.clientFactory = clientFactory;
-		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(MobCategory category) {
-		return new EntityType<>(null, category, null, 0.6f, 1.8f, false);
+		return new EntityType<>(null, category, 1.8f);
 	}
 
 	public T m_20615_(Level world) {
@@ -68,9 +62,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -82,18 +74,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -110,7 +99,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, clientFactory, width, height, fireImmune);
+			return new EntityType<>(factory, category, height);
 		}
 	}
 }

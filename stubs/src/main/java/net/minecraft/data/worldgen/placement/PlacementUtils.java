@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
@@ -25,7 +26,7 @@ public class PlacementUtils {
 				new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<?>) feature, placement));
 	}
 
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier();
+	public static BlockPredicateFilter m_206493_(Block block) {
+		return new BlockPredicateFilter();
 	}
 }

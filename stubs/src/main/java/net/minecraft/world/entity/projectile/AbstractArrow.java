@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with base damage and knockback; a hit entity is hurt, a hit block holds it.
+// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with base damage and knockback; a hit entity is hurt.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	public boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
 
@@ -48,11 +46,6 @@ public abstract class AbstractArrow extends Projectile {
 			this.m_7761_(living);
 		}
 		this.m_146870_();
-	}
-
-	@Override
-	public void m_8060_(BlockHitResult result) {
-		this.f_36703_ = true;
 	}
 
 	protected void m_7761_(LivingEntity entity) {

@@ -3,19 +3,8 @@ package net.minecraft.world.level.levelgen;
 
 import java.util.function.IntSupplier;
 
-public class VerticalAnchor implements IntSupplier {
-	private final int y;
-
-	private VerticalAnchor(int y) {
-		this.y = y;
-	}
-
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
-
-	@Override
-	public int getAsInt() {
-		return y;
+public interface VerticalAnchor extends IntSupplier {
+	static VerticalAnchor m_158922_(int y) {
+		return () -> y;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
-public class BlobFoliagePlacer {
+public class BlobFoliagePlacer extends FoliagePlacer {
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 
 public interface RuleTestType<P extends RuleTest> {
-	Codec<P> m_74319_();
+	Codec<P> m_74324_();
 }

@@ -24,7 +24,7 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
 		return this;
 	}
 
