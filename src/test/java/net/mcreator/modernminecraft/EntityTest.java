@@ -98,10 +98,17 @@ class EntityTest extends Host {
 		ServerLevel level = level("overworld");
 		Player player = player(level);
 		Map<Item, Double> damage = Map.of(ModernMinecraftModItems.GUN.get(), 5.0, ModernMinecraftModItems.MINIGUN.get(), 3.0, ModernMinecraftModItems.RAY_GUN.get(), 8.0);
+		LivingEntity target = ModernMinecraftModEntities.BOY.get().m_20615_(level);
+		target.m_21317_(3);
 		damage.forEach((gun, expected) -> {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gun));
 			gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(expected, ((AbstractArrow) newest(level)).m_36789_(), gun.getRegistryName().toString());
+			AbstractArrow shot = (AbstractArrow) newest(level);
+			assertEquals(expected, shot.m_36789_(), gun.getRegistryName().toString());
+			// A shot costs no ammo, so it must not be picked up as an item, nor stay stuck in what it hits.
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.f_36705_, gun.getRegistryName().toString());
+			shot.m_5790_(new EntityHitResult(target));
+			assertEquals(3, target.m_21234_(), gun.getRegistryName().toString());
 		});
 		ItemStack grenades = new ItemStack(ModernMinecraftModItems.GRENADE.get(), 16);
 		player.m_21008_(InteractionHand.MAIN_HAND, grenades);

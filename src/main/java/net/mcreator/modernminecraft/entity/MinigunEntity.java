@@ -40,6 +40,12 @@ public class MinigunEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
@@ -57,6 +63,7 @@ public class MinigunEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

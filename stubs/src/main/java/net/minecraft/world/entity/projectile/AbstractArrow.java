@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with base damage and knockback; a hit entity is hurt.
+// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with base damage, knockback and pickup rule; a hit entity is hurt.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -11,6 +12,7 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
@@ -24,6 +26,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), world);
 		this.m_5602_(shooter);
+		if (shooter instanceof Player)
+			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double damage) {
@@ -52,4 +56,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public static enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }
