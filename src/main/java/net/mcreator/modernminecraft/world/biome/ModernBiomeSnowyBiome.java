@@ -61,7 +61,7 @@ public class ModernBiomeSnowyBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("modern_minecraft:seagrass_modern_biome_snowy", AquaticFeatures.f_194925_, AquaticPlacements.m_195233_(5)));
 		// One try per chunk behind a 1-in-32 check gives about 1/32 ≈ 0.03 flower patches per
-		// chunk, an eighth of the temperate rate.
+		// chunk, a quarter of the temperate rate.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("modern_minecraft:flower_modern_biome_snowy", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
