@@ -2,7 +2,6 @@ package net.mcreator.modernminecraft.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class ModernMinecraftModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// This runs lazily for the tab icon, and GUN must already be registered by then.
-				return new ItemStack((ItemLike) ModernMinecraftModItems.GUN.get());
+				return new ItemStack(ModernMinecraftModItems.GUN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
