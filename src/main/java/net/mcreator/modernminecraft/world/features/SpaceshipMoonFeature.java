@@ -77,7 +77,7 @@ public class SpaceshipMoonFeature extends Feature<NoneFeatureConfiguration> {
 		// 0.037%.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 369) {
 			// nextInt(1) is always 0, so this loop body runs exactly once.
-			for (int a = 0, _cacheb = context.m_159776_().nextInt(1) + 1; a < _cacheb; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				// Offsets of 0..15 keep the anchor within the 16 x 16 columns starting at the
 				// origin.
 				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

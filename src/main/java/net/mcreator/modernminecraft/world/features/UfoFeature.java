@@ -71,7 +71,7 @@ public class UfoFeature extends Feature<NoneFeatureConfiguration> {
 		// 135 calls in a million pass this roll, about 0.0135%.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 135) {
 			// nextInt(1) is always 0, so only one attempt is made.
-			for (int a = 0, _cacheb = context.m_159776_().nextInt(1) + 1; a < _cacheb; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
