@@ -106,7 +106,7 @@ public class ConstrutionSiteFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 
 				// Place the structure template!
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The origin is the base block's own position. Only the first two Mirror and first
 				// three Rotation constants can be drawn, and reordering the random draws changes
 				// what a given seed generates.

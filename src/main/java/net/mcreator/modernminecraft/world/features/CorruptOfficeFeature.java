@@ -107,7 +107,7 @@ public class CorruptOfficeFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 
 				// Place the structure template!
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The template origin replaces the tested base block. Mirror draws only the first
 				// two constants and Rotation only the first three.
 				boolean placedThis = this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

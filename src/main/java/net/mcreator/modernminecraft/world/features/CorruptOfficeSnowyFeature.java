@@ -111,7 +111,7 @@ public class CorruptOfficeSnowyFeature extends Feature<NoneFeatureConfiguration>
 					continue;
 
 				// Place the structure template!
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The origin is the base block's own position. Only the first two Mirror and first
 				// three Rotation constants can be picked. Changing the order of random draws
 				// changes output for the same seed.

@@ -109,7 +109,7 @@ public class CrashedUFOFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 
 				// Place the structure template!
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The origin sits on the tested MOON_STONE position. Mirror draws only its first
 				// two constants and Rotation its first three. Reordering the random draws changes
 				// what a given seed generates.

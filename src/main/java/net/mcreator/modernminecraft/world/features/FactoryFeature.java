@@ -107,7 +107,7 @@ public class FactoryFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 
 				// Place the structure template!
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The origin is the base block's own position. Only the first two Mirror and first
 				// three Rotation constants can be drawn.
 				boolean placedThis = this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

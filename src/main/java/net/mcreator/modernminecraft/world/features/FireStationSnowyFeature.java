@@ -87,7 +87,7 @@ public class FireStationSnowyFeature extends Feature<NoneFeatureConfiguration> {
 				// Only this one block is checked. On a mismatch nothing is placed and false is
 				// returned.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The mirror index is 0 or 1 and the rotation index is 0 to 2.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

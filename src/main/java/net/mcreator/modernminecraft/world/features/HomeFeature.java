@@ -87,7 +87,7 @@ public class HomeFeature extends Feature<NoneFeatureConfiguration> {
 				// that top block.
 				int locate_y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, locate_x, locate_z) - 1);
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(locate_x, locate_y, locate_z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(locate_x + 0, locate_y + 0, locate_z + 0);
+					BlockPos spawnTo = new BlockPos(locate_x, locate_y, locate_z);
 					// generated becomes true only when this call returns true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

@@ -86,7 +86,7 @@ public class SpaceshipMoonFeature extends Feature<NoneFeatureConfiguration> {
 				// that block is in base_blocks.
 				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// nextInt(2) and nextInt(3) can only pick the first two Mirror and first three
 					// Rotation constants. Every draw uses one random source, so reordering them
 					// changes where a given seed puts the ship.

@@ -78,7 +78,7 @@ public class UfoFeature extends Feature<NoneFeatureConfiguration> {
 				// This lifts the anchor 16..79 blocks above the heightmap height. No base block is
 				// checked, so any surface can be used.
 				y = y + (context.m_159776_().nextInt(64) + 16);
-				BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror uses only the first two constants and Rotation only the first three. The
 				// draws share the context's random source, so their order fixes the result for a
 				// seed.

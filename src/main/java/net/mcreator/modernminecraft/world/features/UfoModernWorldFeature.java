@@ -79,7 +79,7 @@ public class UfoModernWorldFeature extends Feature<NoneFeatureConfiguration> {
 				// The anchor ends up 16..79 blocks above the heightmap height, with no check of
 				// the block underneath.
 				y = y + (context.m_159776_().nextInt(64) + 16);
-				BlockPos spawnTo = new BlockPos(x + (0), y + (0), z + (0));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror uses only the first two constants and Rotation only the first three. The
 				// draws come from the shared random source, so their order matters for a seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
